@@ -1,0 +1,11 @@
+// Stand-in for the AndroidX library androidx.viewbinding, which no registry here serves.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}
