@@ -25,7 +25,8 @@ public class WebViewActivityTest {
 
     @Before
     public void startWebScreen() {
-        ViewGroup content = Robolectric.setupActivity(WebViewActivity.class).findViewById(android.R.id.content);
+        ViewGroup content = Robolectric.setupActivity(WebViewActivity.class)
+                .findViewById(android.R.id.content);
         binding = ActivityWebviewBinding.bind(content.getChildAt(0));
         webView = shadowOf(binding.webView);
     }
